@@ -1,0 +1,10 @@
+package net.mcreator.funnimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CamoboatItem extends Item {
+	public CamoboatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.funnimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class UpgradedstickItem extends Item {
+	public UpgradedstickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

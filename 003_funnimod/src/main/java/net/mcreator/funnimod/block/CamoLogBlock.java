@@ -1,0 +1,95 @@
+package net.mcreator.funnimod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Block with a single state property, AXIS. Every state starts from Y unless placement or rotation
+ * sets another axis.
+ */
+public class CamoLogBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public CamoLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
+		// AXIS is set here, in m_5573_ and in m_6843_, so it must stay in the property list handed
+		// to the builder in m_7926_.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { AXIS });
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only quarter turns swap X and Z, e.g. an X state turned CLOCKWISE_90 becomes Z. Y
+		// states, half turns and no turn return the state unchanged.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
+				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+			}
+			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			}
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		// Only AXIS differs from the default state, and it takes whatever axis the context yields.
+		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// If the item found on the player is not a TieredItem, harvesting fails. Any tier whose
+		// m_6604_ is zero or more allows it.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from the superclass is returned as it is. Otherwise one of this block
+		// drops, and that fallback list is immutable.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

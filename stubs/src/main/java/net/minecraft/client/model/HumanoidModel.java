@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel (not the real class).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final List<ModelPart> parts = new ArrayList<>();
+
+	public HumanoidModel(ModelPart root) {
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.add(root.m_171324_(name));
+	}
+
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	public void m_7695_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
+		for (ModelPart p : parts)
+			p.m_104306_(ps, vc, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation (not the real class).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.core.RegistryAccess (not the real class).
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+
+	static RegistryAccess of(Map<ResourceKey<?>, Registry<?>> registries) {
+		return new RegistryAccess() {
+			@SuppressWarnings("unchecked")
+			@Override
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				Registry<?> registry = registries.get(key);
+				if (registry == null)
+					throw new IllegalStateException("Missing registry: " + key);
+				return (Registry<E>) registry;
+			}
+		};
+	}
+}

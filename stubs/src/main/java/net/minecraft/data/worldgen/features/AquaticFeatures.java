@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AquaticFeatures (not the real class).
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+public class AquaticFeatures { public static final Holder<? extends ConfiguredFeature<?, ?>> f_194925_ = FeatureUtils.vanilla("seagrass_short"); }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AquaticPlacements (not the real class).
+package net.minecraft.data.worldgen.placement;
+import java.util.List;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+public class AquaticPlacements {
+	public static List<PlacementModifier> m_195233_(int count) {
+		return List.of(InSquarePlacement.m_191715_(), new PlacementUtils.HeightmapPlacement("OCEAN_FLOOR_WG"), CountPlacement.m_191628_(count), BiomeFilter.m_191561_());
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Music (not the real class).
+package net.minecraft.sounds;
+public record Music(SoundEvent getEvent, int getMinDelay, int getMaxDelay, boolean replaceCurrentMusic) {}

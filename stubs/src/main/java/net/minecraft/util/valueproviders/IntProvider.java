@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's IntProvider (not the real class).
+package net.minecraft.util.valueproviders;
+public interface IntProvider {}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.world.ContainerHelper (not the real class).
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
+		if (slot < 0 || slot >= stacks.size() || amount <= 0 || stacks.get(slot).m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack stack = stacks.get(slot);
+		ItemStack part = stack.m_41777_();
+		part.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(part.m_41613_());
+		return part;
+	}
+
+	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		tag.put("Items", stacks.stream().map(ItemStack::m_41777_).toList());
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		if (tag.get("Items") instanceof List<?> list)
+			for (int i = 0; i < Math.min(list.size(), stacks.size()); i++)
+				stacks.set(i, ((ItemStack) list.get(i)).m_41777_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.MenuProvider (not the real class).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Entity (not the real class).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	public Entity(EntityType<?> type, Level l) { this.type = type; f_19853_ = l; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+	public Vec3 m_20252_(float partialTick) { return new Vec3(0, 0, 1); }
+	public EntityType<?> m_6095_() { return type; }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() {}
+	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 v) { motion = v; }
+	public Packet<?> m_5654_() { return null; }
+}

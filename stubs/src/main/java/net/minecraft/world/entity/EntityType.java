@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's EntityType (not the real class).
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Player> f_20532_ = vanilla("player");
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item");
+	private final Builder<T> b;
+	EntityType(Builder<T> b) { this.b = b; }
+	private static <T extends Entity> EntityType<T> vanilla(String id) { return (EntityType<T>) new Builder<T>(null, MobCategory.MISC).m_20712_(id).setRegistryName("minecraft:" + id); }
+	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
+	public T customClientSpawn(PlayMessages.SpawnEntity msg, Level l) { return b.client == null ? m_20615_(l) : b.client.apply(msg, l); }
+	public MobCategory m_20674_() { return b.category; }
+	public float m_20678_() { return b.width; }
+	public float m_20679_() { return b.height; }
+	public boolean m_20672_() { return b.fireImmune; }
+	public int m_20681_() { return b.range; }
+	public int m_20682_() { return b.interval; }
+	public boolean m_20683_() { return b.deltas; }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune, deltas = true;
+		private int range = 5, interval = 3;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> client;
+		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
+		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { deltas = v; return this; }
+		public Builder<T> setTrackingRange(int v) { range = v; return this; }
+		public Builder<T> setUpdateInterval(int v) { interval = v; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { client = f; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level l); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Attribute (not the real class).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final String id;
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double v) { id = descriptionId; defaultValue = v; }
+	public double m_22082_() { return defaultValue; }
+}

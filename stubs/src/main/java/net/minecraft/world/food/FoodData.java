@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's FoodData (not the real class).
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int food = 20;
+	private float saturation = 5;
+	public void m_38707_(int n, float mod) {
+		food = Math.min(n + food, 20);
+		saturation = Math.min(saturation + n * mod * 2, food);
+	}
+	public void m_38712_(Item i, ItemStack s) {
+		if (i.m_41472_())
+			m_38707_(i.m_41473_().m_38744_(), i.m_41473_().m_38745_());
+	}
+	public int m_38702_() { return food; }
+	public float m_38722_() { return saturation; }
+	public void m_38705_(int v) { food = v; }
+	public void m_38717_(float v) { saturation = v; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AxeItem (not the real class).
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier t, float damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DiggerItem (not the real class).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float damage, float speed, Tier t, Item.Properties p) { super(t, p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DoubleHighBlockItem (not the real class).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block b, Item.Properties p) { super(b, p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShovelItem (not the real class).
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier t, float damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TooltipFlag (not the real class).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelStem (not the real class).
+package net.minecraft.world.level.dimension;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+public record LevelStem(Holder<DimensionType> m_204521_, ChunkGenerator m_63990_) {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ConfiguredFeature (not the real class).
+package net.minecraft.world.level.levelgen.feature;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) { return feature.place(config, level, generator, random, origin); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BiomeFilter (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+public enum BiomeFilter implements PlacementModifier {
+	INSTANCE;
+	public static BiomeFilter m_191561_() { return INSTANCE; }
+}

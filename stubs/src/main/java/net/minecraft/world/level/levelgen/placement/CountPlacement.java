@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CountPlacement (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+public record CountPlacement(int count) implements PlacementModifier {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InSquarePlacement (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+public enum InSquarePlacement implements PlacementModifier {
+	INSTANCE;
+	public static InSquarePlacement m_191715_() { return INSTANCE; }
+}

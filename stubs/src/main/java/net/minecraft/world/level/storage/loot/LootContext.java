@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext (not the real class).
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's BiomeDictionary (not the real class).
+package net.minecraftforge.common;
+import java.util.LinkedHashSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(List.of(types)); }
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
+	public static boolean hasType(ResourceKey<Biome> biome, Type type) { return getTypes(biome).contains(type); }
+	public static final class Type {
+		public static final Type DEAD = new Type("DEAD");
+		public static final Type PLAINS = new Type("PLAINS");
+		private final String name;
+		private Type(String name) { this.name = name; }
+		public String getName() { return name; }
+	}
+}

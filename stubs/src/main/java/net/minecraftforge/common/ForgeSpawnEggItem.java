@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeSpawnEggItem (not the real class).
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int background, highlight;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties p) {
+		super(p);
+		this.type = type;
+		this.background = background;
+		this.highlight = highlight;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (not the real class).
+package net.minecraftforge.common.world;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
+		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+			getFeatures(stage).addAll(original.features(stage));
+	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+}

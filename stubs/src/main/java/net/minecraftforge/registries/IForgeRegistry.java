@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry (not the real class).
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation name);
+
+	boolean containsKey(ResourceLocation name);
+
+	Set<ResourceLocation> getKeys();
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+}
