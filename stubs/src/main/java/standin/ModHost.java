@@ -3,14 +3,14 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.jar.JarFile;
+import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -120,8 +120,6 @@ public final class ModHost {
 		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLCommonSetupEvent());
 		Registry<Biome> biomes = BuiltinRegistries.f_123865_;
-		for (var id : biomes.keySet())
-			notes.add("Biome dictionary " + id + ": " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)).stream().map(BiomeDictionary.Type::getName).toList());
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		var models = new EntityModelSet(layers.getLayerDefinitions());
@@ -129,14 +127,14 @@ public final class ModHost {
 		int renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)).size();
 		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers);
 		modBus.post(new FMLClientSetupEvent());
-		notes.add("Biomes: " + biomes.keySet().size() + ", features per stage " + Arrays.toString(GenerationStep.Decoration.values()) + " before -> after loading:");
+		notes.add("Biomes: " + biomes.keySet().size() + ", features per stage " + Arrays.toString(GenerationStep.Decoration.values()) + " before -> after loading");
 		for (var id : List.copyOf(biomes.keySet())) {
 			Biome biome = biomes.get(id);
 			String before = features(biome);
 			var generation = new BiomeGenerationSettingsBuilder(biome.getGenerationSettings());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
 			biome.setGenerationSettings(generation.m_47831_());
-			notes.add("  " + id + ": " + before + " -> " + features(biome));
+			notes.add("  " + id + ": " + before + " -> " + features(biome) + ", dictionary " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)).stream().map(BiomeDictionary.Type::getName).toList());
 		}
 		server = new MinecraftServer();
 		List<String> before = stems(server);
@@ -173,19 +171,11 @@ public final class ModHost {
 	}
 
 	private static List<String> classNames(URL toml) throws Exception {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			String path = toml.getPath();
-			try (var jar = new JarFile(new File(new URI(path.substring(0, path.indexOf("!/")))))) {
-				jar.stream().forEach(e -> names.add(e.getName()));
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (var files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Path.of(toml.toURI()).getParent().getParent();
+		try (var files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class") && !n.contains("-"))
+					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		return names.stream().filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 	}
 
 	public Object mod() {

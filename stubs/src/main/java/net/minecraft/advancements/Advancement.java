@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement (not the real class).
+// Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;

@@ -13,19 +13,7 @@ public interface Holder<T> {
 		}
 	}
 
-	final class Reference<T> implements Holder<T> {
-		private final Registry<T> registry;
-		private final ResourceKey<T> key;
-
-		Reference(Registry<T> registry, ResourceKey<T> key) {
-			this.registry = registry;
-			this.key = key;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
+	record Reference<T>(Registry<T> registry, ResourceKey<T> key) implements Holder<T> {
 		@Override
 		public T m_203334_() {
 			T value = registry.get(key.location());

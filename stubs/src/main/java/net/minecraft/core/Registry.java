@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -25,7 +24,6 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
@@ -38,10 +36,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	protected void put(ResourceLocation name, T value) {
-		T old = byName.put(name, value);
-		if (old != null)
-			byValue.remove(old);
-		byValue.put(value, name);
+		byName.put(name, value);
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
@@ -54,7 +49,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
+		return byName.keySet().stream().filter(n -> byName.get(n) == value).findFirst().orElse(null);
 	}
 
 	public T m_123013_(ResourceKey<T> key) {
@@ -79,11 +74,11 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byName.keySet());
+		return byName.keySet();
 	}
 
 	@Override
 	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byName.values()).iterator();
+		return byName.values().iterator();
 	}
 }

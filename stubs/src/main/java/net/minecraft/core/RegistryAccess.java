@@ -10,7 +10,6 @@ public interface RegistryAccess {
 
 	static RegistryAccess of(Map<ResourceKey<?>, Registry<?>> registries) {
 		return new RegistryAccess() {
-			@SuppressWarnings("unchecked")
 			@Override
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 				Registry<?> registry = registries.get(key);

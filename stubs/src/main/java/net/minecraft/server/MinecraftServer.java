@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (not the real class).
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import com.mojang.datafixers.util.Pair;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancements (not the real class).
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;

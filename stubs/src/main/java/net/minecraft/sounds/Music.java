@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Music (not the real class).
+// Stand-in for Minecraft's Music.
 package net.minecraft.sounds;
 public record Music(SoundEvent getEvent, int getMinDelay, int getMaxDelay, boolean replaceCurrentMusic) {}

@@ -1,7 +1,7 @@
-// Stand-in for Forge's BiomeDictionary (not the real class).
+// Stand-in for Forge's BiomeDictionary.
 package net.minecraftforge.common;
-import java.util.LinkedHashSet;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,11 +12,7 @@ public class BiomeDictionary {
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(List.of(types)); }
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
 	public static boolean hasType(ResourceKey<Biome> biome, Type type) { return getTypes(biome).contains(type); }
-	public static final class Type {
-		public static final Type DEAD = new Type("DEAD");
-		public static final Type PLAINS = new Type("PLAINS");
-		private final String name;
-		private Type(String name) { this.name = name; }
-		public String getName() { return name; }
+	public record Type(String getName) {
+		public static final Type DEAD = new Type("DEAD"), PLAINS = new Type("PLAINS");
 	}
 }

@@ -18,13 +18,13 @@ public class ForgeHooks {
 	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = Map.of();
 
 	public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0, recipeType);
+		var event = new FurnaceFuelBurnTimeEvent(stack, 0, recipeType);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}
 
 	public static void modifyAttributes() {
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new HashMap<>();
+		var map = new HashMap<EntityType<? extends LivingEntity>, AttributeSupplier>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(map));
 		attributes = map;
 	}

@@ -1,10 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister (not the real class).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -16,8 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private final List<Supplier<? extends T>> suppliers = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenEvent;
 	private boolean registered;
 
@@ -33,14 +31,11 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
-		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<? extends T> o : entries)
-			if (o.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ret = new RegistryObject<>(id);
-		entries.add(ret);
-		suppliers.add(sup);
-		return ret;
+		RegistryObject<T> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(ret, sup);
+		return (RegistryObject<I>) ret;
 	}
 
 	public void register(IEventBus bus) {
@@ -50,21 +45,8 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		bus.register(new EventDispatcher(this));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Collection<RegistryObject<T>> getEntries() {
-		return (Collection) Collections.unmodifiableList(entries);
-	}
-
-	private void addEntries(IForgeRegistry<?> eventRegistry) {
-		if (eventRegistry != registry)
-			return;
-		seenEvent = true;
-		for (int i = 0; i < entries.size(); i++) {
-			T value = Objects.requireNonNull(suppliers.get(i).get(), "Registry Object " + entries.get(i).getId() + " supplied null");
-			value.setRegistryName(entries.get(i).getId());
-			registry.register(value);
-			entries.get(i).fill(value);
-		}
+		return entries.keySet();
 	}
 
 	public static class EventDispatcher {
@@ -76,7 +58,17 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 		@SubscribeEvent
 		public void handleEvent(RegistryEvent.Register<?> event) {
-			register.addEntries(event.getRegistry());
+			if (event.getRegistry() == register.registry)
+				register.addEntries();
 		}
+	}
+
+	private void addEntries() {
+		seenEvent = true;
+		entries.forEach((object, sup) -> {
+			T value = Objects.requireNonNull(sup.get(), "Registry Object " + object.getId() + " supplied null");
+			registry.register(value.setRegistryName(object.getId()));
+			object.fill(value);
+		});
 	}
 }

@@ -26,7 +26,6 @@ public final class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type", TreeDecoratorType.class);
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
-	@SuppressWarnings("unchecked")
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> superType) {
 		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)), (Class<V>) superType);
 	}

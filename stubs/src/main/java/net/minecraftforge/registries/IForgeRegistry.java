@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation name);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks (not the real class).
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;

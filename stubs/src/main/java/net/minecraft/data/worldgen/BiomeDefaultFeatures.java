@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (not the real class).
+// Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 public class BiomeDefaultFeatures {

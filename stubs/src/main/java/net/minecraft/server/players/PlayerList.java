@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (not the real class).
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;

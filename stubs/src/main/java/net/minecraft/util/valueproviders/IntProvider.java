@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IntProvider (not the real class).
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 public interface IntProvider {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's UniformInt (not the real class).
+// Stand-in for Minecraft's UniformInt.
 package net.minecraft.util.valueproviders;
 public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {
-	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
+	public static UniformInt m_146622_(int a, int b) { return new UniformInt(a, b); }
 }

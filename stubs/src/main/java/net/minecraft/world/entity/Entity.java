@@ -20,7 +20,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
-	public Vec3 m_20252_(float partialTick) { return new Vec3(0, 0, 1); }
+	public Vec3 m_20252_(float f) { return new Vec3(0, 0, 1); }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}

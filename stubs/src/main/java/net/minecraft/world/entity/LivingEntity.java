@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, l);
 		attributes = DefaultAttributes.m_22297_(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
+			throw new IllegalStateException("No attributes for " + type.getRegistryName());
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() {

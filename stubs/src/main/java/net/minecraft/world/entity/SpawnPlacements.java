@@ -16,5 +16,5 @@ public class SpawnPlacements {
 	}
 	public static Type m_21752_(EntityType<?> type) { return DATA.getOrDefault(type, Type.NO_RESTRICTIONS); }
 	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
-	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> type, ServerLevelAccessor l, MobSpawnType reason, BlockPos pos, Random r); }
+	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType m, BlockPos b, Random r); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier t, float damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

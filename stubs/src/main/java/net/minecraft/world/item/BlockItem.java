@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block b, Item.Properties p) { super(p); block = b; }
+	public BlockItem(Block b, Properties p) { super(p); block = b; }
 	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext c = new BlockPlaceContext(context);

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(float damage, float speed, Tier t, Item.Properties p) { super(t, p); }
+	public DiggerItem(float damage, float speed, Tier t, Properties p) { super(t, p); }
 }

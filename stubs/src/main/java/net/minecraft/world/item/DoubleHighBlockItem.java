@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block b, Item.Properties p) { super(b, p); }
+	public DoubleHighBlockItem(Block b, Properties p) { super(b, p); }
 }

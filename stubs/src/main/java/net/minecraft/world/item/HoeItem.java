@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier t, int damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
+	public HoeItem(Tier t, int damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

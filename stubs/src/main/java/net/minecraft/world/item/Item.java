@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties p;
-	public Item(Item.Properties p) { this.p = p; }
+	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player player, InteractionHand h) {

@@ -27,11 +27,10 @@ public final class ItemStack {
 	}
 	public boolean m_41656_(ItemStack s) { return s.item == item; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public <T extends LivingEntity> void m_41622_(int n, T e, Consumer<T> onBroken) {
-		if (e.f_19853_.m_5776_() || e instanceof Player p && p.m_150110_().f_35937_ || !m_41763_())
+		if (e.f_19853_.m_5776_() || e instanceof Player p && p.m_150110_().f_35937_ || m_41776_() <= 0)
 			return;
 		damage += n;
 		if (damage >= m_41776_()) {
@@ -40,5 +39,4 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-	public String toString() { return count + " " + m_41720_(); }
 }

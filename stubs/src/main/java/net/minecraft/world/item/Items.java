@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName("minecraft:air");
-	public static final Item f_42446_ = new Item(new Item.Properties()).setRegistryName("minecraft:bucket");
+	public static final Item f_41852_ = i("air"), f_42446_ = i("bucket");
+	private static Item i(String id) { return new Item(new Item.Properties()).setRegistryName("minecraft:" + id); }
 }

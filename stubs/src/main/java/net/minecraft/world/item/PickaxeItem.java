@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier t, int damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

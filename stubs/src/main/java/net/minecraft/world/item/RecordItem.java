@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	protected RecordItem(int comparator, SoundEvent s, Item.Properties p) { this(comparator, () -> s, p); }
-	public RecordItem(int comparator, Supplier<SoundEvent> s, Item.Properties p) { super(p); sound = s; }
+	protected RecordItem(int comparator, SoundEvent s, Properties p) { this(comparator, () -> s, p); }
+	public RecordItem(int comparator, Supplier<SoundEvent> s, Properties p) { super(p); sound = s; }
 	public SoundEvent m_43051_() { return sound.get(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier t, float damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
+	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(damage, speed, t, p); }
 }

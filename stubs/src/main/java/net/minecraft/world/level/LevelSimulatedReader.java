@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelSimulatedReader (not the real class).
+// Stand-in for Minecraft's LevelSimulatedReader.
 package net.minecraft.world.level;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WorldGenLevel (not the real class).
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 public interface WorldGenLevel extends ServerLevelAccessor, LevelSimulatedReader {}

@@ -1,6 +1,9 @@
-// Stand-in for Forge's ServerAboutToStartEvent (not the real class).
+// Stand-in for Forge's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
-public class ServerAboutToStartEvent extends ServerLifecycleEvent {
-	public ServerAboutToStartEvent(MinecraftServer server) { super(server); }
+import net.minecraftforge.eventbus.api.Event;
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

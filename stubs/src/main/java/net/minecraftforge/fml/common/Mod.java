@@ -27,16 +27,10 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-
-			private final Supplier<IEventBus> bus;
-
-			Bus(Supplier<IEventBus> bus) {
-				this.bus = bus;
-			}
+			FORGE, MOD;
 
 			public Supplier<IEventBus> bus() {
-				return bus;
+				return this == FORGE ? () -> MinecraftForge.EVENT_BUS : () -> FMLJavaModLoadingContext.get().getModEventBus();
 			}
 		}
 	}

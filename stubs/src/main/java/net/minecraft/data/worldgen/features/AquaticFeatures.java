@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AquaticFeatures (not the real class).
+// Stand-in for Minecraft's AquaticFeatures.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

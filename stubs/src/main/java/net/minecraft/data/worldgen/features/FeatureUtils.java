@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (not the real class).
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 import java.util.List;
 import net.minecraft.core.Holder;

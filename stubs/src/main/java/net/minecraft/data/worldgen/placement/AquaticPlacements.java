@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AquaticPlacements (not the real class).
+// Stand-in for Minecraft's AquaticPlacements.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;

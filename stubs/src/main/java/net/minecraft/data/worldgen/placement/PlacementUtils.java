@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils (not the real class).
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
@@ -18,7 +18,7 @@ public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		return FeatureUtils.register(BuiltinRegistries.PLACED_FEATURE, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
 	}
-	public static PlacementModifier m_206493_(Block block) { return new BlockPredicateFilter(block); }
+	public static PlacementModifier m_206493_(Block a) { return new BlockPredicateFilter(a); }
 	public record HeightmapPlacement(String heightmap) implements PlacementModifier {}
 	public record BlockPredicateFilter(Object blocks) implements PlacementModifier {}
 }

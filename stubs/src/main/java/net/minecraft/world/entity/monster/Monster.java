@@ -14,5 +14,5 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level l) { super(type, l); }
 	public static AttributeSupplier.Builder m_33035_() { return m_21552_().m_22266_(Attributes.f_22281_); }
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor l, MobSpawnType reason, BlockPos pos, Random r) { return true; }
+	public static boolean m_33017_(EntityType<? extends Monster> t, ServerLevelAccessor l, MobSpawnType m, BlockPos b, Random r) { return true; }
 }

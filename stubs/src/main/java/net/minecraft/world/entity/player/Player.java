@@ -3,13 +3,11 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -48,10 +46,9 @@ public class Player extends LivingEntity {
 	}
 	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inv.m_36056_() : super.m_21120_(h); }
 	public void m_21008_(InteractionHand h, ItemStack s) {
-		if (h != InteractionHand.MAIN_HAND)
+		if (h == InteractionHand.MAIN_HAND)
+			inv.m_6836_(inv.f_35977_, s);
+		else
 			super.m_21008_(h, s);
-		else if (inv.f_35977_ >= 0 && inv.f_35977_ < 9)
-			inv.f_35974_.set(inv.f_35977_, s);
 	}
-	public OptionalInt m_5893_(MenuProvider p) { return OptionalInt.empty(); }
 }

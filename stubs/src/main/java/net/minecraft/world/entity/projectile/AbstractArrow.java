@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	private double damage = 2;
 	private int knockback;
 	private Entity owner;
@@ -29,5 +28,4 @@ public abstract class AbstractArrow extends Entity {
 	public int getKnockback() { return knockback; }
 	public Entity getOwner() { return owner; }
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

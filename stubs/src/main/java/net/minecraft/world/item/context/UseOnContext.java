@@ -17,11 +17,8 @@ public class UseOnContext {
 	private final BlockHitResult hit;
 	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { this(p.f_19853_, p, h, p.m_21120_(h), r); }
 	protected UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult r) {
-		level = l;
-		player = p;
-		hand = h;
-		stack = s;
-		hit = r;
+		level = l; player = p; hand = h;
+		stack = s; hit = r;
 	}
 	public Player m_43723_() { return player; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }

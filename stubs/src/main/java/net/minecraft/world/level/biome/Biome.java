@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (not the real class).
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {

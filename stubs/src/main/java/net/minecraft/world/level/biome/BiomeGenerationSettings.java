@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (not the real class).
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 import java.util.ArrayList;
 import java.util.EnumMap;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BiomeSource (not the real class).
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
 public abstract class BiomeSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects (not the real class).
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 import java.util.Optional;
 import net.minecraft.sounds.Music;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate (not the real class).
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 import com.mojang.datafixers.util.Pair;
 import java.util.List;
@@ -6,7 +6,7 @@ public final class Climate {
 	public record Parameter(long min, long max) {
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
+				throw new IllegalArgumentException(min + " > " + max);
 			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource (not the real class).
+// Stand-in for Minecraft's MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 import java.util.Optional;
 import net.minecraft.core.Holder;

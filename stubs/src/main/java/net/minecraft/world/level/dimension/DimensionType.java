@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType (not the real class).
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelStem (not the real class).
+// Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;

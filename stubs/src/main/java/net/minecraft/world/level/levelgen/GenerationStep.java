@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (not the real class).
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration {

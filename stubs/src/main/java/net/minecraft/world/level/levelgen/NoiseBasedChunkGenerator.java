@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator (not the real class).
+// Stand-in for Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NoiseRouterWithOnlyNoises (not the real class).
+// Stand-in for Minecraft's NoiseRouterWithOnlyNoises.
 package net.minecraft.world.level.levelgen;
 public class NoiseRouterWithOnlyNoises {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NoiseSettings (not the real class).
+// Stand-in for Minecraft's NoiseSettings.
 package net.minecraft.world.level.levelgen;
 public class NoiseSettings {}

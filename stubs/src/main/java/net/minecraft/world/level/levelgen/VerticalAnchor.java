@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor (not the real class).
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 public interface VerticalAnchor {
 	static VerticalAnchor m_158922_(int y) { return new Absolute(y); }

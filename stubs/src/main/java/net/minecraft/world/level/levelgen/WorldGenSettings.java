@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenSettings (not the real class).
+// Stand-in for Minecraft's WorldGenSettings.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;

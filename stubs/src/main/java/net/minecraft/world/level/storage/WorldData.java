@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldData (not the real class).
+// Stand-in for Minecraft's WorldData.
 package net.minecraft.world.level.storage;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 public interface WorldData { WorldGenSettings m_5961_(); }

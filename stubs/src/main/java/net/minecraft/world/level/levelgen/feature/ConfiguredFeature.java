@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (not the real class).
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

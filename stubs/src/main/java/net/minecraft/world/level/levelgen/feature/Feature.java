@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (not the real class).
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext (not the real class).
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Optional;
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature (not the real class).
+// Stand-in for Minecraft's LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature (not the real class).
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature (not the real class).
+// Stand-in for Minecraft's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter (not the real class).
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 public enum BiomeFilter implements PlacementModifier {
 	INSTANCE;

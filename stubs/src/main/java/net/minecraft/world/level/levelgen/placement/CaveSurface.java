@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CaveSurface (not the real class).
+// Stand-in for Minecraft's CaveSurface.
 package net.minecraft.world.level.levelgen.placement;
 public enum CaveSurface { CEILING, FLOOR }

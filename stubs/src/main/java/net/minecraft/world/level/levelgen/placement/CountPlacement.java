@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CountPlacement (not the real class).
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+	public static CountPlacement m_191628_(int a) { return new CountPlacement(a); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's HeightRangePlacement (not the real class).
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor a, VerticalAnchor b) { return new HeightRangePlacement(a, b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement (not the real class).
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 public enum InSquarePlacement implements PlacementModifier {
 	INSTANCE;

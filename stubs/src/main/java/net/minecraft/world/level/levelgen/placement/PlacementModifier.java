@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlacementModifier (not the real class).
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 public interface PlacementModifier {}

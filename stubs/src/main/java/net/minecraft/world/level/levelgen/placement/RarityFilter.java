@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's RarityFilter (not the real class).
+// Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+	public static RarityFilter m_191900_(int a) { return new RarityFilter(a); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FeatureConfiguration (not the real class).
+// Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration { NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.INSTANCE; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration (not the real class).
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration (not the real class).
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration (not the real class).
+// Stand-in for Minecraft's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (not the real class).
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FeatureSize (not the real class).
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public interface FeatureSize {}

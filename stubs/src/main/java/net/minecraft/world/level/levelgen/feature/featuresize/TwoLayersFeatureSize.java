@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize (not the real class).
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) implements FeatureSize {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FoliagePlacer (not the real class).
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 public interface FoliagePlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator (not the real class).
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.List;
 import java.util.Random;

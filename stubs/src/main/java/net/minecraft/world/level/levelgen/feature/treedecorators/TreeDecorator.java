@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator (not the real class).
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.List;
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator (not the real class).
+// Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.List;
 import java.util.Random;

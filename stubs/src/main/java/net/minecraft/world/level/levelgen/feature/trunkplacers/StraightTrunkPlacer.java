@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's StraightTrunkPlacer (not the real class).
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {}

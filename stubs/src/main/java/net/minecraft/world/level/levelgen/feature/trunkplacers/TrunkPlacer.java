@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TrunkPlacer (not the real class).
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public interface TrunkPlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest (not the real class).
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType (not the real class).
+// Stand-in for Minecraft's RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager (not the real class).
+// Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.HashMap;
 import java.util.Map;

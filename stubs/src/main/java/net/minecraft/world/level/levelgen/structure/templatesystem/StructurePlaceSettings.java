@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's StructurePlaceSettings (not the real class).
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (not the real class).
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.ArrayList;
 import java.util.List;

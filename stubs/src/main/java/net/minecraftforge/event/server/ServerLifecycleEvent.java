@@ -1,9 +1,0 @@
-// Stand-in for Forge's ServerLifecycleEvent (not the real class).
-package net.minecraftforge.event.server;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-public class ServerLifecycleEvent extends Event {
-	private final MinecraftServer server;
-	public ServerLifecycleEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-}
