@@ -156,7 +156,7 @@ public final class ModHost {
 		List<String> out = new ArrayList<>();
 		for (var e : server.m_129910_().m_5961_().m_204655_().m_6579_()) {
 			var g = e.getValue().m_63990_();
-			String s = e.getKey().location() + ": generator " + id(g) + ", biome source " + id(g.m_62218_());
+			String s = e.getKey().location() + ": biome source " + id(g.m_62218_());
 			if (g.m_62218_() instanceof MultiNoiseBiomeSource source)
 				s += " with " + source.f_48435_.m_186850_().size() + " parameter points";
 			if (g instanceof NoiseBasedChunkGenerator noise && noise.f_64318_.m_203334_().f_188871_() instanceof SurfaceRules.SequenceRuleSource rules)

@@ -12,10 +12,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]*"))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
-		if (!path.matches("[a-z0-9/._-]*"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]*:[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

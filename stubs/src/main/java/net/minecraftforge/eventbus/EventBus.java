@@ -6,7 +6,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -15,16 +17,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-	private final List<Object> registered = new ArrayList<>();
+	private final Set<Object> registered = new HashSet<>();
 
 	private record Listener(Method method, Object target, Object generic) {
 	}
 
 	@Override
 	public void register(Object target) {
-		if (registered.stream().anyMatch(o -> o == target))
+		if (!registered.add(target))
 			return;
-		registered.add(target);
 		boolean statics = target instanceof Class;
 		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null; c = statics ? null : c.getSuperclass())
 			for (Method m : c.getDeclaredMethods()) {

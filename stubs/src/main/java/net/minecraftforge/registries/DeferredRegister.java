@@ -30,7 +30,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
+			throw new IllegalStateException("Cannot register new entries after the registry event: " + name);
 		RegistryObject<T> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
@@ -40,7 +40,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	public void register(IEventBus bus) {
 		if (registered)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("Already registered to an event bus");
 		registered = true;
 		bus.register(new EventDispatcher(this));
 	}
