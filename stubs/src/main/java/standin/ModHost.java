@@ -1,7 +1,6 @@
 // Stand-in for the Forge mod loader: the host's part.
 package standin;
 
-import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -127,7 +126,7 @@ public final class ModHost {
 		int renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)).size();
 		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers);
 		modBus.post(new FMLClientSetupEvent());
-		notes.add("Biomes: " + biomes.keySet().size() + ", features per stage " + Arrays.toString(GenerationStep.Decoration.values()) + " before -> after loading");
+		notes.add("Biomes: " + biomes.keySet().size() + ", features per generation stage before -> after loading");
 		for (var id : List.copyOf(biomes.keySet())) {
 			Biome biome = biomes.get(id);
 			String before = features(biome);
@@ -173,8 +172,7 @@ public final class ModHost {
 	private static List<String> classNames(URL toml) throws Exception {
 		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Path.of(toml.toURI()).getParent().getParent();
 		try (var files = Files.walk(root)) {
-			return files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class") && !n.contains("-"))
-					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
+			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 		}
 	}
 

@@ -18,7 +18,7 @@ public interface Holder<T> {
 		public T m_203334_() {
 			T value = registry.get(key.location());
 			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry " + registry.key());
+				throw new IllegalStateException("Unbound holder " + key);
 			return value;
 		}
 	}

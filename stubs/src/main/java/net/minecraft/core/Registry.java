@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.core.Registry (not the real class).
 package net.minecraft.core;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,16 +30,12 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		registry.put(name, value);
+		registry.byName.put(name, value);
 		return value;
 	}
 
-	protected void put(ResourceLocation name, T value) {
-		byName.put(name, value);
-	}
-
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		put(key.location(), value);
+		byName.put(key.location(), value);
 		return m_203538_(key);
 	}
 
@@ -65,7 +60,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		Set<Map.Entry<ResourceKey<T>, T>> set = new LinkedHashSet<>();
-		byName.forEach((n, v) -> set.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, n), v)));
+		byName.forEach((n, v) -> set.add(Map.entry(ResourceKey.m_135785_(key, n), v)));
 		return Collections.unmodifiableSet(set);
 	}
 

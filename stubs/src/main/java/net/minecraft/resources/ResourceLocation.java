@@ -28,12 +28,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);
+		return o instanceof ResourceLocation r && toString().equals(r.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override
@@ -43,7 +43,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
+		return toString().compareTo(o.toString());
 	}
 }

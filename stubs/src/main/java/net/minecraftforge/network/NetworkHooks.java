@@ -31,18 +31,15 @@ public class NetworkHooks {
 			player.m_6915_();
 		player.m_9217_();
 		int id = player.f_8940_;
-		FriendlyByteBuf extra = null;
-		if (extraDataWriter != null) {
-			extra = new FriendlyByteBuf(Unpooled.buffer());
-			extraDataWriter.accept(extra);
-		}
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extra);
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		PlayMessages.OpenContainer.handle(new PlayMessages.OpenContainer(menu.m_6772_(), id, provider.m_5446_(), extra == null ? null : extra.copy()), () -> new NetworkEvent.Context(null));
-		Player client = Minecraft.m_91087_() == null ? null : Minecraft.m_91087_().f_91074_;
-		if (client != null && client.f_36096_ != null && client.f_36096_.f_38840_ == id)
+		PlayMessages.OpenContainer.handle(new PlayMessages.OpenContainer(menu.m_6772_(), id, provider.m_5446_(), extra.copy()), () -> new NetworkEvent.Context(null));
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (client.f_36096_ != null && client.f_36096_.f_38840_ == id)
 			menu.linkClientCopy(client.f_36096_);
 		menu.m_38946_();
 	}

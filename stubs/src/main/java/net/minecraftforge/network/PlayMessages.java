@@ -26,8 +26,6 @@ public class PlayMessages {
 	public record OpenContainer(MenuType<?> type, int windowId, Component name, FriendlyByteBuf additionalData) {
 		public static void handle(OpenContainer msg, Supplier<NetworkEvent.Context> ctx) {
 			Minecraft mc = Minecraft.m_91087_();
-			if (mc == null)
-				return;
 			if (mc.f_91074_ == null)
 				mc.f_91074_ = new Player(new Level(Level.f_46428_, true));
 			open(msg.type, msg, mc);

@@ -28,7 +28,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 			throw new IllegalArgumentException(String.format("The name %s has been registered twice, for %s and %s.", name, get(name), value));
 		if (m_7981_(value) != null)
 			throw new IllegalArgumentException(String.format("The object %s has been registered twice, using the names %s and %s.", value, m_7981_(value), name));
-		put(name, value);
+		m_122965_(this, name, value);
 		if (value instanceof BlockItem item)
 			Item.f_41373_.put(item.m_40614_(), item);
 	}
@@ -38,11 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation name) {
-		return get(name);
 	}
 
 	@Override

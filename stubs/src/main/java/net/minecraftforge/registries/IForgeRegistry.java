@@ -10,8 +10,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	void registerAll(V... values);
 
-	V getValue(ResourceLocation name);
-
 	boolean containsKey(ResourceLocation name);
 
 	Set<ResourceLocation> getKeys();
