@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.ResourceLocationException (not the real class).
+// Stand-in for Minecraft's net.minecraft.ResourceLocationException.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec (not the real class).
+// Stand-in for Mojang's com.mojang.serialization.Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

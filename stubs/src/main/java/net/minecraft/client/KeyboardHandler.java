@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

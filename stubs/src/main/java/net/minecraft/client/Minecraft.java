@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.Minecraft.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos (not the real class).
+// Stand-in for Minecraft's net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction (not the real class).
+// Stand-in for Minecraft's net.minecraft.core.Direction.
 package net.minecraft.core;
 
 import java.util.Locale;

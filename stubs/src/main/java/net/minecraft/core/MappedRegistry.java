@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.MappedRegistry (not the real class).
+// Stand-in for Minecraft's net.minecraft.core.MappedRegistry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

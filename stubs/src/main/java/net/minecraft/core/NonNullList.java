@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.NonNullList (not the real class).
+// Stand-in for Minecraft's net.minecraft.core.NonNullList.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry (not the real class).
+// Stand-in for Minecraft's net.minecraft.core.Registry.
 package net.minecraft.core;
 
 import java.util.Collections;

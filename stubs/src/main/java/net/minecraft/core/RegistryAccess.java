@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.RegistryAccess (not the real class).
+// Stand-in for Minecraft's net.minecraft.core.RegistryAccess.
 package net.minecraft.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries (not the real class).
+// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.MappedRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (not the real class).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey (not the real class).
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.StringRepresentable (not the real class).
+// Stand-in for Minecraft's net.minecraft.util.StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable {

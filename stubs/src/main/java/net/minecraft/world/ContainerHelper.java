@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.ContainerHelper (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;

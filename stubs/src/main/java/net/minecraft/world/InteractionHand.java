@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand (not the real class).
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

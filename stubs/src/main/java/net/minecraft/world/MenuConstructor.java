@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.MenuConstructor (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.MenuConstructor.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.MenuProvider (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.SimpleContainer (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

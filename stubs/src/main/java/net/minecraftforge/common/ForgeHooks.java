@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeHooks (not the real class).
+// Stand-in for Forge's net.minecraftforge.common.ForgeHooks.
 package net.minecraftforge.common;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (not the real class).
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.RegistryEvent (not the real class).
+// Stand-in for Forge's net.minecraftforge.event.RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

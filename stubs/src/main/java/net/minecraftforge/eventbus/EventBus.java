@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus (not the real class).
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

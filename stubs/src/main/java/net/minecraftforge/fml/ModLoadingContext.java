@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext (not the real class).
+// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper (not the real class).
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

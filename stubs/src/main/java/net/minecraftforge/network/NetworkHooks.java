@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkHooks (not the real class).
+// Stand-in for Forge's net.minecraftforge.network.NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

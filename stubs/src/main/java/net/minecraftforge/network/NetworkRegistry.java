@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry (not the real class).
+// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

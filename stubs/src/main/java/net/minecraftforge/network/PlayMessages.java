@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PlayMessages (not the real class).
+// Stand-in for Forge's net.minecraftforge.network.PlayMessages.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

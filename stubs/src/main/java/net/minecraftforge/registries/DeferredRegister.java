@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister (not the real class).
+// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

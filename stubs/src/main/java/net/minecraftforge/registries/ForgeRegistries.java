@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries (not the real class).
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

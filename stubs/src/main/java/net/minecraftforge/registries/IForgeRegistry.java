@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry (not the real class).
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

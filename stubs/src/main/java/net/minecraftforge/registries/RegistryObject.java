@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject (not the real class).
+// Stand-in for Forge's net.minecraftforge.registries.RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem (not the real class).
+// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import java.io.IOException;

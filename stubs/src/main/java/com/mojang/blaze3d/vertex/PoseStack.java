@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.vertex.PoseStack (not the real class).
+// Stand-in for Minecraft's com.mojang.blaze3d.vertex.PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.blaze3d.vertex.VertexConsumer (not the real interface).
+// Stand-in for Minecraft's com.mojang.blaze3d.vertex.VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.datafixers.types.Type (not the real class).
+// Stand-in for Mojang's com.mojang.datafixers.types.Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.datafixers.util.Pair (not the real class).
+// Stand-in for Mojang's com.mojang.datafixers.util.Pair.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F first, S second) {

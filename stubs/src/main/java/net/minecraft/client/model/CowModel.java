@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.CowModel (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.model.CowModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.Model (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.model.Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

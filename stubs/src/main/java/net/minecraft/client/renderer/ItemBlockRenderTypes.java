@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.MultiBufferSource (not the real interface).
+// Stand-in for Minecraft's net.minecraft.client.renderer.MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

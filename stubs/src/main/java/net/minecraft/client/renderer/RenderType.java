@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component (not the real class).
+// Stand-in for Minecraft's net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
 public interface Component {

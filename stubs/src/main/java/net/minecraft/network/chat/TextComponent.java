@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent (not the real class).
+// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent.
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {

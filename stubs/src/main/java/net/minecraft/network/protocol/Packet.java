@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.Packet (not the real class).
+// Stand-in for Minecraft's net.minecraft.network.protocol.Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

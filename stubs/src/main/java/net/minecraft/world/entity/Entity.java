@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the real class).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not the real class).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (not the real class).
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType (not the real class).
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData (not the real class).
+// Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;

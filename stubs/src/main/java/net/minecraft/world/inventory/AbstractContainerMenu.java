@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

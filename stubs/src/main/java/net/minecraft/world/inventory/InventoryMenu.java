@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.InventoryMenu (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.inventory.InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

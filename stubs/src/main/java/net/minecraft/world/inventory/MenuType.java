@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.Slot (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.inventory.Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

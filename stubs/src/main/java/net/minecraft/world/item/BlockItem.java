@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (not the real class).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not the real class).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

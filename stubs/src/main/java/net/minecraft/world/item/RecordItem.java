@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (not the real class).
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier (not the real class).
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem (not the real class).
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelReader (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.LevelReader.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist (not the real class).
+// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent (not the real class).
+// Stand-in for Forge's net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event (not the real class).
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent (not the real class).
+// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

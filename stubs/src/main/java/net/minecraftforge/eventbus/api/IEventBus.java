@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus (not the real class).
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent (not the real class).
+// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

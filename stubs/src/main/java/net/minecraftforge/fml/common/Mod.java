@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod (not the real class).
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

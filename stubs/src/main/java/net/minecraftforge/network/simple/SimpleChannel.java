@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (not the real class).
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

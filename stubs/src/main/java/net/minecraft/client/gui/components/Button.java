@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.gui.components.Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

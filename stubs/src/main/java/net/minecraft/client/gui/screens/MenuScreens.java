@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

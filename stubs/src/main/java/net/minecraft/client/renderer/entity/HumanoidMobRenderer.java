@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.HumanoidMobRenderer (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (not the real class).
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

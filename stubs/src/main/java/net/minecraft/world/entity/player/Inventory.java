@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (not the real class).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (not the real class).
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

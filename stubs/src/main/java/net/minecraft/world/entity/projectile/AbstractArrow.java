@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (not the real class).
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (not the real class).
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType (not the real class).
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.EntityBlock (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

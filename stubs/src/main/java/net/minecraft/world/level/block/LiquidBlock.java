@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

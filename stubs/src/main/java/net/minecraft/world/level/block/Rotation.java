@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Rotation (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

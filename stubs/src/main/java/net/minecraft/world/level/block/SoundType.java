@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

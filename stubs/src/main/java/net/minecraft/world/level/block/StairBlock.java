@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Material (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.material.Material.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.MenuAccess (not the real interface).
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float growX, float growY, float growZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder (not the real class).
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier (not the real class).
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (not the real class).
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

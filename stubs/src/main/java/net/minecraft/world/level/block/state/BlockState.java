@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.EnumProperty (not the real class).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
