@@ -9,7 +9,6 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.funnimod.init.FunniModModBlocks;
-import net.mcreator.funnimod.init.FunniModModFluids;
 import net.mcreator.funnimod.network.GusguiButtonMessage;
 import net.mcreator.funnimod.network.JesseguiButtonMessage;
 import net.mcreator.funnimod.network.SaulguiButtonMessage;

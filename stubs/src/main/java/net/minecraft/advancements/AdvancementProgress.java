@@ -8,7 +8,6 @@ public class AdvancementProgress {
 	public AdvancementProgress(List<String> criteria) { criteria.forEach(c -> granted.put(c, false)); }
 	public boolean m_8193_() { return !granted.isEmpty() && !granted.containsValue(false); }
 	public Iterable<String> m_8219_() { return names(false); }
-	public Iterable<String> m_8220_() { return names(true); }
 	public boolean m_8196_(String criterion) { return granted.replace(criterion, false, true); }
 	private List<String> names(boolean done) { return granted.keySet().stream().filter(c -> granted.get(c) == done).toList(); }
 }

@@ -29,8 +29,4 @@ public class Minecraft {
 			s.m_6305_(new PoseStack(), 0, 0, 0);
 		}
 	}
-
-	public void setScreen(Screen s) {
-		m_91152_(s);
-	}
 }

@@ -11,7 +11,6 @@ public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(List.of(types)); }
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) { return getTypes(biome).contains(type); }
 	public record Type(String getName) {
 		public static final Type DEAD = new Type("DEAD"), PLAINS = new Type("PLAINS");
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -43,10 +42,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 			throw new IllegalStateException("Already registered to an event bus");
 		registered = true;
 		bus.register(new EventDispatcher(this));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public static class EventDispatcher {

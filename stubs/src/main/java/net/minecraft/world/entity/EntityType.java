@@ -16,13 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private static <T extends Entity> EntityType<T> vanilla(String id) { return (EntityType<T>) new Builder<T>(null, MobCategory.MISC).m_20712_(id).setRegistryName("minecraft:" + id); }
 	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
 	public T customClientSpawn(PlayMessages.SpawnEntity msg, Level l) { return b.client == null ? m_20615_(l) : b.client.apply(msg, l); }
-	public MobCategory m_20674_() { return b.category; }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
-	public boolean m_20672_() { return b.fireImmune; }
-	public int m_20681_() { return b.range; }
-	public int m_20682_() { return b.interval; }
-	public boolean m_20683_() { return b.deltas; }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;

@@ -43,5 +43,4 @@ public abstract class LivingEntity extends Entity {
 		return s;
 	}
 	public void m_6672_(InteractionHand h) { usedHand = h; }
-	public InteractionHand m_7655_() { return usedHand; }
 }

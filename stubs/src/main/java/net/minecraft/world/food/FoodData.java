@@ -16,7 +16,5 @@ public class FoodData {
 			m_38707_(i.m_41473_().m_38744_(), i.m_41473_().m_38745_());
 	}
 	public int m_38702_() { return food; }
-	public float m_38722_() { return saturation; }
 	public void m_38705_(int v) { food = v; }
-	public void m_38717_(float v) { saturation = v; }
 }

@@ -35,10 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return m_41472_() ? e.m_5584_(l, s) : s; }
 	public int m_41459_() { return p.maxStack; }
 	public int m_41462_() { return p.maxDamage; }
-	public Rarity m_41460_(ItemStack s) { return p.rarity; }
-	public boolean m_41475_() { return p.fireResistant; }
-	public CreativeModeTab m_41471_() { return p.tab; }
-	public Item m_41469_() { return p.remainder; }
 	public boolean m_41472_() { return p.food != null; }
 	public FoodProperties m_41473_() { return p.food; }
 	public String toString() { return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString(); }

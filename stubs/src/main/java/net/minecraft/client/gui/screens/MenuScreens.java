@@ -26,7 +26,7 @@ public class MenuScreens {
 
 	public static <T extends AbstractContainerMenu> Screen open(MenuType<T> type, T menu, Inventory inventory, Component title) {
 		Screen s = getScreenFactory(type, null, 0, title).orElseThrow(() -> new IllegalStateException("No screen bound to menu type " + type.getRegistryName())).create(menu, inventory, title);
-		Minecraft.m_91087_().setScreen(s);
+		Minecraft.m_91087_().m_91152_(s);
 		return s;
 	}
 

@@ -60,7 +60,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7379_() {
-		f_96541_.setScreen(null);
+		f_96541_.m_91152_(null);
 	}
 
 	public void removed() {

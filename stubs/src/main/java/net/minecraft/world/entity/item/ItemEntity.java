@@ -13,5 +13,4 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		stack = s;
 	}
-	public ItemStack m_32055_() { return stack; }
 }

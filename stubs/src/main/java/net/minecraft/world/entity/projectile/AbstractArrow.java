@@ -24,8 +24,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_36781_(double d) { damage = d; }
 	public void m_36735_(int k) { knockback = k; }
-	public double getBaseDamage() { return damage; }
-	public int getKnockback() { return knockback; }
 	public Entity getOwner() { return owner; }
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 }

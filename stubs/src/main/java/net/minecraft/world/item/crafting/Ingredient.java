@@ -10,5 +10,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack[] i) { items = i; }
 	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(Arrays.stream(s).map(ItemStack::m_41777_).toArray(ItemStack[]::new)); }
 	public boolean test(ItemStack s) { return s != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == s.m_41720_()); }
-	public ItemStack[] m_43908_() { return items; }
 }

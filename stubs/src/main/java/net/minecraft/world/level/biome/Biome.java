@@ -9,10 +9,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 	private Biome() {}
-	public Precipitation getPrecipitation() { return precipitation; }
 	public BiomeCategory getBiomeCategory() { return category; }
-	public float getBaseTemperature() { return temperature; }
-	public float getDownfall() { return downfall; }
 	public BiomeSpecialEffects getSpecialEffects() { return effects; }
 	public MobSpawnSettings getMobSettings() { return mobSettings; }
 	public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }

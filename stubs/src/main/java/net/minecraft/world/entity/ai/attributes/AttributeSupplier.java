@@ -12,7 +12,6 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + a.id);
 		return values.get(a);
 	}
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

@@ -98,8 +98,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return owner == Blocks.f_50016_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
 	}
 }

@@ -35,7 +35,4 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
 }
