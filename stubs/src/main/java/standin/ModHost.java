@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -126,6 +127,7 @@ public final class ModHost {
 		int renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)).size();
 		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers);
 		modBus.post(new FMLClientSetupEvent());
+		notes.add("Screens bound: " + MenuScreens.SCREENS.size());
 		notes.add("Biomes: " + biomes.keySet().size() + ", features per generation stage before -> after loading");
 		for (var id : List.copyOf(biomes.keySet())) {
 			Biome biome = biomes.get(id);
