@@ -1,8 +1,14 @@
 // Stand-in for the Forge mod loader: the host's part.
 package standin;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.lang.reflect.InvocationTargetException;
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -50,6 +57,7 @@ public final class ModHost {
 	private static ModHost host;
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final List<String> notes = new ArrayList<>();
+	private final List<String> missingSounds = new ArrayList<>();
 	private String modId;
 	private Object mod;
 	private MinecraftServer server;
@@ -96,9 +104,12 @@ public final class ModHost {
 		if (!text.contains("[[mods]]") || !m.find(text.indexOf("[[mods]]")))
 			throw new IllegalStateException("No modId in the [[mods]] table of " + toml);
 		modId = m.group(1);
+		Path root = path(toml).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod's resources at " + root + " have no pack.mcmeta: Forge loads none of its assets or data");
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Class<?> modClass = null;
-		for (String name : classNames(toml)) {
+		for (String name : classNames(root)) {
 			Class<?> c = Class.forName(name, false, loader);
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId)) {
@@ -128,6 +139,21 @@ public final class ModHost {
 		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers);
 		modBus.post(new FMLClientSetupEvent());
 		notes.add("Screens bound: " + MenuScreens.SCREENS.size());
+		Path soundsJson = root.resolve("assets/" + modId + "/sounds.json");
+		JsonObject sounds = Files.exists(soundsJson) ? JsonParser.parseString(Files.readString(soundsJson)).getAsJsonObject() : new JsonObject();
+		for (ResourceLocation id : ((Registry<?>) ForgeRegistries.SOUND_EVENTS).keySet()) {
+			if (!id.m_135827_().equals(modId))
+				continue;
+			if (!sounds.has(id.m_135815_()))
+				missingSounds.add(id + ": no entry in sounds.json");
+			else
+				for (var sound : sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds")) {
+					var name = new ResourceLocation(sound.isJsonObject() ? sound.getAsJsonObject().get("name").getAsString() : sound.getAsString());
+					if (!Files.exists(root.resolve("assets/" + name.m_135827_() + "/sounds/" + name.m_135815_() + ".ogg")))
+						missingSounds.add(id + ": no file for " + name);
+				}
+		}
+		missingSounds.forEach(s -> notes.add("Missing sound: " + s));
 		notes.add("Biomes: " + biomes.keySet().size() + ", features per generation stage before -> after loading");
 		for (var id : List.copyOf(biomes.keySet())) {
 			Biome biome = biomes.get(id);
@@ -171,8 +197,16 @@ public final class ModHost {
 		return o.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(o));
 	}
 
-	private static List<String> classNames(URL toml) throws Exception {
-		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Path.of(toml.toURI()).getParent().getParent();
+	public static Path path(URL url) throws IOException, URISyntaxException {
+		if (url.getProtocol().equals("jar"))
+			try {
+				FileSystems.newFileSystem(url.toURI(), Map.of());
+			} catch (FileSystemAlreadyExistsException e) {
+			}
+		return Path.of(url.toURI());
+	}
+
+	private static List<String> classNames(Path root) throws IOException {
 		try (var files = Files.walk(root)) {
 			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 		}
@@ -184,6 +218,10 @@ public final class ModHost {
 
 	public String modId() {
 		return modId;
+	}
+
+	public List<String> missingSounds() {
+		return missingSounds;
 	}
 
 	public MinecraftServer server() {

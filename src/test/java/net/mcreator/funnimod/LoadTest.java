@@ -28,6 +28,7 @@ class LoadTest {
 		assertEquals(7, layers.getLayerDefinitions().keySet().stream().filter(l -> l.model().m_135827_().equals("funni_mod")).count());
 		assertEquals(16, count(MenuScreens.SCREENS.keySet()));
 		assertEquals(26, count(EntityRenderers.PROVIDERS.keySet()));
+		assertEquals(List.of(), Game.HOST.missingSounds());
 	}
 
 	private static int count(Iterable<? extends IForgeRegistryEntry<?>> entries) {

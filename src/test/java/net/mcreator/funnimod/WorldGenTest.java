@@ -22,6 +22,7 @@ import net.mcreator.funnimod.world.features.ores.BraziloreFeature;
 import net.mcreator.funnimod.world.features.plants.CrassFeature;
 import net.mcreator.funnimod.world.features.treedecorators.BrazillTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +31,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
+import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
@@ -55,7 +58,7 @@ class WorldGenTest {
 	}
 
 	private static ServerLevel level(String dimension) {
-		return new ServerLevel(Game.server(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		return Game.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
 	@Test
@@ -89,6 +92,13 @@ class WorldGenTest {
 		var nether = generator(Game.server(), "the_nether");
 		assertEquals(1, ((MultiNoiseBiomeSource) nether.m_62218_()).f_48435_.m_186850_().size());
 		assertEquals(2, rules(nether).size());
+		var brazli = generator(Game.server(), "funni_mod:brazli");
+		assertSame(FunniModModBiomes.BRAZILL.get(), ((FixedBiomeSource) brazli.m_62218_()).biome.m_203334_());
+		assertEquals(4, rules(brazli).size());
+		var camo = (CheckerboardColumnBiomeSource) generator(Game.server(), "funni_mod:camo_dimension").m_62218_();
+		assertEquals(List.of(FunniModModBiomes.CAMOFOREST.get(), FunniModModBiomes.CAMOJUNGLE.get(), FunniModModBiomes.CAMOSNOW.get(), FunniModModBiomes.CAMODESERT.get(), FunniModModBiomes.CAMOPLAINS.get()),
+				camo.biomes.stream().map(Holder::m_203334_).toList());
+		assertEquals(null, level("funni_mod:cum"));
 	}
 
 	@Test
@@ -129,6 +139,6 @@ class WorldGenTest {
 				return 1;
 			}
 		}, List.of(open, covered), List.of());
-		assertEquals(Map.of(open, FunniModModBlocks.VINESBR.get().m_49966_()), placed);
+		assertEquals(Map.of(open.m_7495_(), FunniModModBlocks.VINESBR.get().m_49966_()), placed);
 	}
 }

@@ -41,9 +41,8 @@ public class BrazillTrunkDecorator extends TrunkVineDecorator {
 			// tried.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test is on the block below, but the vine goes at the trunk position itself.
 				if (Feature.m_65810_(reader, bp)) {
-					blockSetter.accept(blockpos, FunniModModBlocks.VINESBR.get().m_49966_());
+					blockSetter.accept(bp, FunniModModBlocks.VINESBR.get().m_49966_());
 				}
 			}
 		});
