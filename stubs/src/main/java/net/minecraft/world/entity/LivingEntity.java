@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21190_(InteractionHand h) {}
 	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? mainHand : offHand; }
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_21008_(InteractionHand h, ItemStack s) {
 		if (h == InteractionHand.MAIN_HAND)
 			mainHand = s;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -10,6 +11,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count, damage;
+	private CompoundTag tag;
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
@@ -23,8 +25,11 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
+		s.tag = tag == null ? null : (CompoundTag) tag.clone();
 		return s;
 	}
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public boolean m_41656_(ItemStack s) { return s.item == item; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public int m_41773_() { return damage; }

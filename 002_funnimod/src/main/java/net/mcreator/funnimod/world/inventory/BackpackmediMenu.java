@@ -4,10 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.funnimod.init.FunniModModItems;
 import net.mcreator.funnimod.init.FunniModModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +26,7 @@ public class BackpackmediMenu extends AbstractContainerMenu implements Supplier<
 	public int x, y, z;
 	private final Container container = new SimpleContainer(18);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ItemStack backpack;
 
 	public BackpackmediMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunniModModMenus.BACKPACKMEDI, id);
@@ -33,6 +37,14 @@ public class BackpackmediMenu extends AbstractContainerMenu implements Supplier<
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+		}
+		ItemStack main = this.entity.m_21205_(), off = this.entity.m_21206_();
+		this.backpack = main.m_41720_() == FunniModModItems.BACKPACKMED.get() ? main : off.m_41720_() == FunniModModItems.BACKPACKMED.get() ? off : ItemStack.f_41583_;
+		if (this.backpack.m_41783_() != null) {
+			NonNullList<ItemStack> items = NonNullList.m_122780_(this.container.m_6643_(), ItemStack.f_41583_);
+			ContainerHelper.m_18980_(this.backpack.m_41783_(), items);
+			for (int i = 0; i < items.size(); i++)
+				this.container.m_6836_(i, items.get(i));
 		}
 		for (int i = 0; i < this.container.m_6643_(); i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(this.container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
@@ -46,7 +58,12 @@ public class BackpackmediMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		this.m_150411_(player, this.container);
+		if (!this.world.m_5776_() && !this.backpack.m_41619_()) {
+			NonNullList<ItemStack> items = NonNullList.m_122779_();
+			for (int i = 0; i < this.container.m_6643_(); i++)
+				items.add(this.container.m_8020_(i));
+			ContainerHelper.m_18973_(this.backpack.m_41784_(), items);
+		}
 	}
 
 	@Override
