@@ -8,16 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		if (slot < 0 || slot >= stacks.size() || amount <= 0 || stacks.get(slot).m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack stack = stacks.get(slot);
-		ItemStack part = stack.m_41777_();
-		part.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(part.m_41613_());
-		return part;
-	}
-
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}

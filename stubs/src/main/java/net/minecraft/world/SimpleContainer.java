@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -16,19 +15,8 @@ public class SimpleContainer implements Container {
 		return items.size();
 	}
 
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = ContainerHelper.m_18969_(items, slot, count);
-		if (!stack.m_41619_())
-			m_6596_();
-		return stack;
 	}
 
 	public ItemStack m_8016_(int slot) {
@@ -41,13 +29,5 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		items.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

@@ -9,12 +9,7 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		public final ResourceLocation stillTexture;
-		public final ResourceLocation flowingTexture;
-
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 		}
 	}
 }

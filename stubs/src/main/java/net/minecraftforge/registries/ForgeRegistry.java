@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,16 +36,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return get(name) != null;
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return keySet();
 	}
 
 	@Override

@@ -11,14 +11,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderSystem {
-	public static float[] shaderColor = {1, 1, 1, 1};
 	private static final Map<Integer, Texture> TEXTURES = new HashMap<>();
 
 	public record Texture(ResourceLocation location, int width, int height) {
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor = new float[]{r, g, b, a};
 	}
 
 	public static void m_69478_() {

@@ -9,8 +9,4 @@ public record Pair<F, S>(F first, S second) {
 	public S getSecond() {
 		return second;
 	}
-
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
-	}
 }

@@ -8,10 +8,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureManager structures = new StructureManager();
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> dimension) { super(dimension, false); server = s; }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
-	public MinecraftServer m_142572_() { return server; }
 	public StructureManager m_8875_() { return structures; }
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,7 +21,6 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public Packet<?> m_5654_() { return null; }

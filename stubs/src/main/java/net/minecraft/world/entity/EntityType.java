@@ -18,18 +18,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T customClientSpawn(PlayMessages.SpawnEntity msg, Level l) { return b.client == null ? m_20615_(l) : b.client.apply(msg, l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, deltas = true;
-		private int range = 5, interval = 3;
+		private boolean deltas = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> client;
-		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
+		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { deltas = v; return this; }
-		public Builder<T> setTrackingRange(int v) { range = v; return this; }
-		public Builder<T> setUpdateInterval(int v) { interval = v; return this; }
+		public Builder<T> setTrackingRange(int v) { return this; }
+		public Builder<T> setUpdateInterval(int v) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { client = f; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}

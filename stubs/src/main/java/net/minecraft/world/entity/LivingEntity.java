@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level l) {
 		super(type, l);
 		attributes = DefaultAttributes.m_22297_(type);
@@ -42,5 +41,5 @@ public abstract class LivingEntity extends Entity {
 			s.m_41774_(1);
 		return s;
 	}
-	public void m_6672_(InteractionHand h) { usedHand = h; }
+	public void m_6672_(InteractionHand h) {}
 }

@@ -5,7 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
-	public Fluid getFluid() { return fluid.get(); }
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); }
 }

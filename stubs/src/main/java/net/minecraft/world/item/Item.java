@@ -40,23 +40,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String toString() { return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString(); }
 	public static class Properties {
 		int maxStack = 64, maxDamage;
-		Item remainder;
-		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
-		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
+		public Properties m_41491_(CreativeModeTab t) { return this; }
 		public Properties m_41487_(int n) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStack = n;
 			return this;
 		}
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41503_(int n) { maxDamage = n; maxStack = 1; return this; }
 		public Properties m_41499_(int n) { return maxDamage == 0 ? m_41503_(n) : this; }
-		public Properties m_41495_(Item i) { remainder = i; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41495_(Item i) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -80,10 +79,6 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	public Random m_5822_() {

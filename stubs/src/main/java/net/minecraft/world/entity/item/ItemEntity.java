@@ -7,10 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) {
 		super(EntityType.f_20461_, l);
 		m_6034_(x, y, z);
-		stack = s;
 	}
 }

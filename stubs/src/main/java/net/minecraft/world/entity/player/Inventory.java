@@ -58,20 +58,8 @@ public class Inventory implements Container {
 	public int m_6643_() { return 36; }
 	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
-	public ItemStack m_7407_(int i, int n) {
-		ItemStack s = f_35974_.get(i);
-		if (s.m_41619_() || n <= 0)
-			return ItemStack.f_41583_;
-		ItemStack t = s.m_41777_();
-		t.m_41764_(Math.min(n, s.m_41613_()));
-		s.m_41774_(t.m_41613_());
-		if (s.m_41619_())
-			f_35974_.set(i, ItemStack.f_41583_);
-		return t;
-	}
 	public ItemStack m_8016_(int i) { return f_35974_.set(i, ItemStack.f_41583_); }
 	public void m_6836_(int i, ItemStack s) { f_35974_.set(i, s); }
 	public void m_6596_() {}
-	public boolean m_6542_(Player p) { return true; }
 	public void m_6211_() { Collections.fill(f_35974_, ItemStack.f_41583_); }
 }

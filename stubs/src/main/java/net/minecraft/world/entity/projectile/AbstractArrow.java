@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private double damage = 2;
-	private int knockback;
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level l) { super(type, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level l) { super(type, l); m_6034_(x, y, z); }
@@ -22,8 +20,8 @@ public abstract class AbstractArrow extends Entity {
 		double f = velocity / Math.sqrt(x * x + y * y + z * z);
 		m_20256_(Double.isFinite(f) ? new Vec3(x * f, y * f, z * f) : Vec3.f_82478_);
 	}
-	public void m_36781_(double d) { damage = d; }
-	public void m_36735_(int k) { knockback = k; }
+	public void m_36781_(double d) {}
+	public void m_36735_(int k) {}
 	public Entity getOwner() { return owner; }
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 }

@@ -45,27 +45,17 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			this.destroyTime = this.explosionResistance = strength;
 			return this;
 		}
 
@@ -75,12 +65,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = this.canOcclude = false;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> targetStates;
-	public final int size;
-	public OreConfiguration(RuleTest target, BlockState state, int size) { targetStates = List.of(new TargetBlockState(target, state)); this.size = size; }
+	public OreConfiguration(RuleTest target, BlockState state, int size) { targetStates = List.of(new TargetBlockState(target, state)); }
 	public record TargetBlockState(RuleTest target, BlockState state) {}
 }

@@ -5,7 +5,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public static final TreeDecoratorType<TrunkVineDecorator> TRUNK_VINE = new TreeDecoratorType<>(null);
 	public static final TreeDecoratorType<LeaveVineDecorator> LEAVE_VINE = new TreeDecoratorType<>(null);
-	private final Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
-	public Codec<P> codec() { return codec; }
+	public TreeDecoratorType(Codec<P> codec) {}
 }
