@@ -15,12 +15,14 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -53,6 +55,7 @@ public final class ModHost {
 	private String modId;
 	private Object mod;
 	private MinecraftServer server;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static void main(String[] args) {
 		ModHost h = start();
@@ -124,8 +127,8 @@ public final class ModHost {
 		modBus.post(layers);
 		var models = new EntityModelSet(layers.getLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		int renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)).size();
-		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers);
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
+		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers.size());
 		modBus.post(new FMLClientSetupEvent());
 		notes.add("Screens bound: " + MenuScreens.SCREENS.size());
 		notes.add("Biomes: " + biomes.keySet().size() + ", features per generation stage before -> after loading");
@@ -188,6 +191,10 @@ public final class ModHost {
 
 	public MinecraftServer server() {
 		return server;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	public List<Class<?>> subscribers() {

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.funnimod.client.renderer.SaulgoodmanRenderer;
 import net.mcreator.funnimod.entity.CumgunEntity;
@@ -15,7 +18,9 @@ import net.mcreator.funnimod.init.FunniModModEntities;
 import net.mcreator.funnimod.init.FunniModModItems;
 import net.mcreator.funnimod.procedures.SaulgoodmanOnEntityTickUpdateProcedure;
 import net.mcreator.funnimod.world.inventory.SaulguiMenu;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +33,10 @@ import net.minecraftforge.network.PlayMessages;
 
 import org.junit.jupiter.api.Test;
 
+import standin.RenderLog;
+
 class EntityTest {
+	@SuppressWarnings("unchecked")
 	@Test
 	void mobAndProjectileBuildBothWaysWithAttributesAndTexture() {
 		Level l = Game.server().m_129783_();
@@ -45,6 +53,11 @@ class EntityTest {
 		assertEquals(20, saul.m_21223_());
 		ResourceLocation tex = new SaulgoodmanRenderer(new EntityRendererProvider.Context(new EntityModelSet(Map.of()))).m_5478_(saul);
 		assertNotNull(getClass().getClassLoader().getResource("assets/" + tex.m_135827_() + "/" + tex.m_135815_()), tex.toString());
+		RenderLog.clear();
+		((EntityRenderer<SaulgoodmanEntity>) Game.HOST.renderers().get(saul.m_6095_())).render(saul, 0, 1, new PoseStack(), t -> null, 0xF000F0);
+		var d = (RenderLog.EntityDraw) RenderLog.entries.get(0);
+		assertEquals(List.of(saul.m_6095_(), SaulgoodmanRenderer.class, tex, HumanoidModel.class), List.of(d.type(), d.renderer(), d.texture(), d.model()));
+		assertTrue(d.cubes() > 0);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.funnimod;
 
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,16 +64,25 @@ class ItemTest {
 	void gunsAndThrowablesFireTheirProjectileOnTheServerOnly() throws Exception {
 		ServerPlayer p = Game.player();
 		List<Entity> es = p.f_19853_.getEntities();
-		for (String n : "WATERGUN CUMGUN PERRYGUN SHOTGUN HEAVIER METHERITE_SPEAR THROWABLEPIZZA".split(" ")) {
-			int size = es.size();
-			Item gun = ((RegistryObject<Item>) FunniModModItems.class.getField(n).get(null)).get();
-			assertEquals(InteractionResult.SUCCESS, gun.m_7203_(p.f_19853_, p, MAIN_HAND).m_19089_());
-			assertEquals(size + 1, es.size(), n);
-			AbstractArrow a = (AbstractArrow) es.get(size);
-			assertSame(((RegistryObject<?>) FunniModModEntities.class.getField(n).get(null)).get(), a.m_6095_(), n);
-			assertSame(p, a.getOwner());
-			assertTrue(a.m_20184_().f_82481_ > 0);
+		// Yaw 90 looks along -x, pitch -90 straight up: {yaw, pitch, x, y, z of the view vector}.
+		for (double[] aim : new double[][] { { 90, 0, -1, 0, 0 }, { 0, -90, 0, 1, 0 } }) {
+			p.m_146922_((float) aim[0]);
+			p.m_146926_((float) aim[1]);
+			for (String n : "WATERGUN CUMGUN PERRYGUN SHOTGUN HEAVIER METHERITE_SPEAR THROWABLEPIZZA".split(" ")) {
+				int size = es.size();
+				Item gun = ((RegistryObject<Item>) FunniModModItems.class.getField(n).get(null)).get();
+				assertEquals(InteractionResult.SUCCESS, gun.m_7203_(p.f_19853_, p, MAIN_HAND).m_19089_());
+				assertEquals(size + 1, es.size(), n);
+				AbstractArrow a = (AbstractArrow) es.get(size);
+				assertSame(((RegistryObject<?>) FunniModModEntities.class.getField(n).get(null)).get(), a.m_6095_(), n);
+				assertSame(p, a.getOwner());
+				Vec3 v = a.m_20184_();
+				double len = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
+				assertArrayEquals(new double[] { aim[2], aim[3], aim[4] }, new double[] { v.f_82479_ / len, v.f_82480_ / len, v.f_82481_ / len }, 1e-6, n);
+			}
 		}
+		p.m_146922_(0);
+		p.m_146926_(0);
 		Player client = new Player(new Level(Level.f_46428_, true));
 		FunniModModItems.CUMGUN.get().m_7203_(client.f_19853_, client, MAIN_HAND);
 		assertTrue(client.f_19853_.getEntities().isEmpty());
