@@ -21,6 +21,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
@@ -28,6 +29,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -61,6 +63,7 @@ public final class ModHost {
 	private String modId;
 	private Object mod;
 	private MinecraftServer server;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static void main(String[] args) {
 		ModHost h = start();
@@ -135,8 +138,8 @@ public final class ModHost {
 		modBus.post(layers);
 		var models = new EntityModelSet(layers.getLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		int renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)).size();
-		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers);
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
+		notes.add("Layer definitions: " + layers.getLayerDefinitions().size() + ", renderer providers: " + EntityRenderers.PROVIDERS.size() + ", renderers: " + renderers.size());
 		modBus.post(new FMLClientSetupEvent());
 		notes.add("Screens bound: " + MenuScreens.SCREENS.size());
 		Path soundsJson = root.resolve("assets/" + modId + "/sounds.json");
@@ -226,6 +229,10 @@ public final class ModHost {
 
 	public MinecraftServer server() {
 		return server;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	public List<Class<?>> subscribers() {
