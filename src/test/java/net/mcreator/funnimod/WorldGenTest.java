@@ -22,6 +22,7 @@ import net.mcreator.funnimod.world.features.ores.BraziloreFeature;
 import net.mcreator.funnimod.world.features.plants.CrassFeature;
 import net.mcreator.funnimod.world.features.treedecorators.BrazillTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -129,16 +130,17 @@ class WorldGenTest {
 	}
 
 	@Test
-	void trunkVinesOnlyWhereBelowIsAir() {
+	void trunkVinesOnlyOnOpenSides() {
 		ServerLevel level = level("overworld");
-		BlockPos open = new BlockPos(0, 10, 0), covered = new BlockPos(0, 20, 0);
-		level.m_7731_(covered.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
+		BlockPos trunk = new BlockPos(0, 10, 0), west = trunk.m_142300_(Direction.WEST);
+		level.m_7731_(west, Blocks.f_50069_.m_49966_(), 2);
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		BrazillTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random() {
 			public int nextInt(int n) {
 				return 1;
 			}
-		}, List.of(open, covered), List.of());
-		assertEquals(Map.of(open.m_7495_(), FunniModModBlocks.VINESBR.get().m_49966_()), placed);
+		}, List.of(trunk), List.of());
+		BlockState vine = FunniModModBlocks.VINESBR.get().m_49966_();
+		assertEquals(Map.of(trunk.m_142300_(Direction.EAST), vine, trunk.m_142300_(Direction.NORTH), vine, trunk.m_142300_(Direction.SOUTH), vine), placed);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.funnimod.init.FunniModModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -37,12 +38,14 @@ public class BrazillTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> rootPositions) {
 		trunkPositions.forEach(blockpos -> {
-			// True for two of the three values (1 or 2), so about two thirds of trunk blocks are
-			// tried.
-			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(reader, bp)) {
-					blockSetter.accept(bp, FunniModModBlocks.VINESBR.get().m_49966_());
+			for (Direction direction : new Direction[]{Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH}) {
+				// True for two of the three values (1 or 2), so about two thirds of the trunk's
+				// sides are tried.
+				if (random.nextInt(3) > 0) {
+					BlockPos bp = blockpos.m_142300_(direction);
+					if (Feature.m_65810_(reader, bp)) {
+						blockSetter.accept(bp, FunniModModBlocks.VINESBR.get().m_49966_());
+					}
 				}
 			}
 		});
