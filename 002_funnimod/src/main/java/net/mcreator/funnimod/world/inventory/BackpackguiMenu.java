@@ -15,7 +15,9 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,12 +26,17 @@ public class BackpackguiMenu extends AbstractContainerMenu implements Supplier<M
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container container = new SimpleContainer(9);
+	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final ItemStack backpack;
 
 	public BackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FunniModModMenus.BACKPACKGUI, id);
+		this(FunniModModMenus.BACKPACKGUI, id, inv, extraData, 9, FunniModModItems.BACK_PACK.get());
+	}
+
+	protected BackpackguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, Item item) {
+		super(type, id);
+		this.container = new SimpleContainer(size);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
@@ -39,7 +46,7 @@ public class BackpackguiMenu extends AbstractContainerMenu implements Supplier<M
 			this.z = pos.m_123343_();
 		}
 		ItemStack main = this.entity.m_21205_(), off = this.entity.m_21206_();
-		this.backpack = main.m_41720_() == FunniModModItems.BACK_PACK.get() ? main : off.m_41720_() == FunniModModItems.BACK_PACK.get() ? off : ItemStack.f_41583_;
+		this.backpack = main.m_41720_() == item ? main : off.m_41720_() == item ? off : ItemStack.f_41583_;
 		if (this.backpack.m_41783_() != null) {
 			NonNullList<ItemStack> items = NonNullList.m_122780_(this.container.m_6643_(), ItemStack.f_41583_);
 			ContainerHelper.m_18980_(this.backpack.m_41783_(), items);

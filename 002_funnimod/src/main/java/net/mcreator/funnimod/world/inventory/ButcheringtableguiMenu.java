@@ -12,6 +12,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,7 +26,11 @@ public class ButcheringtableguiMenu extends AbstractContainerMenu implements Sup
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ButcheringtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FunniModModMenus.BUTCHERINGTABLEGUI, id);
+		this(FunniModModMenus.BUTCHERINGTABLEGUI, id, inv, extraData, 84);
+	}
+
+	protected ButcheringtableguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int inventoryY) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = null;
@@ -40,9 +45,9 @@ public class ButcheringtableguiMenu extends AbstractContainerMenu implements Sup
 			this.customSlots.put(i, this.m_38897_(new Slot(this.container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
 		for (int r = 0; r < 3; r++)
 			for (int c = 0; c < 9; c++)
-				this.m_38897_(new Slot(inv, c + (r + 1) * 9, 8 + c * 18, 84 + r * 18));
+				this.m_38897_(new Slot(inv, c + (r + 1) * 9, 8 + c * 18, inventoryY + r * 18));
 		for (int c = 0; c < 9; c++)
-			this.m_38897_(new Slot(inv, c, 8 + c * 18, 142));
+			this.m_38897_(new Slot(inv, c, 8 + c * 18, inventoryY + 58));
 	}
 
 	@Override
