@@ -28,9 +28,6 @@ public class BrazliItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int dx0 = pos.m_123341_();
-		int dy0 = pos.m_123342_();
-		int dz0 = pos.m_123343_();
 		boolean success = false;
 		// Only an empty block gets a portal. Otherwise nothing is spent and FAIL is returned.
 		if (world.m_46859_(pos)) {

@@ -25,9 +25,6 @@ public class CumdimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int dx0 = pos.m_123341_();
-		int dy0 = pos.m_123342_();
-		int dz0 = pos.m_123343_();
 		boolean success = false;
 		// Only an empty block receives the portal. In any other case nothing is spent and FAIL is
 		// returned.
