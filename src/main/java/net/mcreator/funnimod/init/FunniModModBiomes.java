@@ -96,8 +96,8 @@ public class FunniModModBiomes {
 						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 						// Only these two biomes get climate points here; the other biomes
 						// registered above are not placed by this step.
-						parameters.add(new Pair(CumBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, CUM.getId()))));
-						parameters.add(new Pair(BrazillBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BRAZILL.getId()))));
+						parameters.add(new Pair<>(CumBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, CUM.getId()))));
+						parameters.add(new Pair<>(BrazillBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BRAZILL.getId()))));
 						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 						// Both fields get the same new source so neither keeps referring to the
 						// old one.

@@ -177,12 +177,11 @@ public class FunniModModEntities {
 	/**
 	 * The builder is wrapped in a supplier, so the EntityType is built only when the registry
 	 * fires, not at class load. The same registryname is used as the registry path and as the
-	 * argument to m_20712_, which keeps the two identical. The cast is unchecked and rests on the
-	 * builder's type parameter T.
+	 * argument to m_20712_, which keeps the two identical.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

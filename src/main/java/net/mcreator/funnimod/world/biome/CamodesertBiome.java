@@ -58,6 +58,6 @@ public class CamodesertBiome {
 	public static void init() {
 		// Tags the biome as DEAD. The key is looked up from the registered CAMODESERT biome, so
 		// this must run only after that biome is registered.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(FunniModModBiomes.CAMODESERT.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.DEAD});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(FunniModModBiomes.CAMODESERT.get())), BiomeDictionary.Type.DEAD);
 	}
 }

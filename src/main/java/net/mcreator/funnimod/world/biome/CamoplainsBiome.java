@@ -81,7 +81,7 @@ public class CamoplainsBiome {
 		// after that biome is registered.
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) FunniModModBiomes.CAMOPLAINS.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.PLAINS});
+						BuiltinRegistries.f_123865_.m_7981_(FunniModModBiomes.CAMOPLAINS.get())),
+				BiomeDictionary.Type.PLAINS);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BrazillLeaveDecorator extends LeaveVineDecorator {
 	public static final BrazillLeaveDecorator INSTANCE = new BrazillLeaveDecorator();
 	public static Codec<BrazillLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BrazillLeaveDecorator>((Codec<BrazillLeaveDecorator>) codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BrazillLeaveDecorator>(codec);
 	static {
 		tdt.setRegistryName("brazill_tree_leave_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);

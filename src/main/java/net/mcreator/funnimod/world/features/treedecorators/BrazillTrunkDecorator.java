@@ -24,7 +24,7 @@ public class BrazillTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<BrazillTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BrazillTrunkDecorator>((Codec<BrazillTrunkDecorator>) codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BrazillTrunkDecorator>(codec);
 	static {
 		tdt.setRegistryName("brazill_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
