@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -39,14 +38,13 @@ public class BuycheckjesseProcedure {
 				{
 					// Exactly one item of the price is removed. The predicate matches by item type
 					// only.
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.TIER_2MORBUCK.get());
-					_setstack.m_41764_(1);
-					ItemStack _stktoremove = _setstack;
+					final ItemStack _stktoremove = new ItemStack(FunniModModItems.TIER_2MORBUCK.get());
+					_stktoremove.m_41764_(1);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.METH.get());
+					final ItemStack _setstack = new ItemStack(FunniModModItems.METH.get());
 					_setstack.m_41764_(1);
 					// If the inventory is full, the rest is dropped at the player's position
 					// instead of being lost.
@@ -83,14 +81,13 @@ public class BuycheckjesseProcedure {
 			// MEHTPOWDER is a block, so slot 1 is compared against its item form.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FunniModModItems.TIER_2MORBUCK.get()))) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.TIER_2MORBUCK.get());
-					_setstack.m_41764_(1);
-					ItemStack _stktoremove = _setstack;
+					final ItemStack _stktoremove = new ItemStack(FunniModModItems.TIER_2MORBUCK.get());
+					_stktoremove.m_41764_(1);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModBlocks.MEHTPOWDER.get());
+					final ItemStack _setstack = new ItemStack(FunniModModBlocks.MEHTPOWDER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -114,21 +111,20 @@ public class BuycheckjesseProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrSlotScr4 && _plrSlotScr4.f_36096_ instanceof Supplier _slots4
-				&& _slots4.get() instanceof Map<?, ?> _slotMap4 ? ((Slot) _slotMap4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FunniModModItems.TIER_3MORBUCK
+		} else if ((entity instanceof ServerPlayer _plrSlotScr3 && _plrSlotScr3.f_36096_ instanceof Supplier _slots3
+				&& _slots3.get() instanceof Map<?, ?> _slotMap3 ? ((Slot) _slotMap3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FunniModModItems.TIER_3MORBUCK
 						.get()) {
 			// This trade runs the other way. One METHGOOD is paid and two TIER_3MORBUCK are given
 			// back, so three calls turn 3 METHGOOD into 6 TIER_3MORBUCK.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FunniModModItems.METHGOOD.get()))) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.METHGOOD.get());
-					_setstack.m_41764_(1);
-					ItemStack _stktoremove = _setstack;
+					final ItemStack _stktoremove = new ItemStack(FunniModModItems.METHGOOD.get());
+					_stktoremove.m_41764_(1);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.TIER_3MORBUCK.get());
+					final ItemStack _setstack = new ItemStack(FunniModModItems.TIER_3MORBUCK.get());
 					// Two items are handed over in one stack here, unlike the single item in the
 					// other trades.
 					_setstack.m_41764_(2);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -39,14 +38,13 @@ public class BuychecksaulProcedure {
 				{
 					// Payment is taken before the item is given. The predicate removes at most one
 					// item, matched by type only.
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.TIER_3MORBUCK.get());
-					_setstack.m_41764_(1);
-					ItemStack _stktoremove = _setstack;
+					final ItemStack _stktoremove = new ItemStack(FunniModModItems.TIER_3MORBUCK.get());
+					_stktoremove.m_41764_(1);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.BETTERCALLSAUL.get());
+					final ItemStack _setstack = new ItemStack(FunniModModItems.BETTERCALLSAUL.get());
 					_setstack.m_41764_(1);
 					// Anything that does not fit in the inventory is dropped at the player's
 					// position.
@@ -83,14 +81,13 @@ public class BuychecksaulProcedure {
 			// Same price and advancement as the first branch. Only the item handed out differs.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FunniModModItems.TIER_3MORBUCK.get()))) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.TIER_3MORBUCK.get());
-					_setstack.m_41764_(1);
-					ItemStack _stktoremove = _setstack;
+					final ItemStack _stktoremove = new ItemStack(FunniModModItems.TIER_3MORBUCK.get());
+					_stktoremove.m_41764_(1);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.BREAKINGBADTHEME.get());
+					final ItemStack _setstack = new ItemStack(FunniModModItems.BREAKINGBADTHEME.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -121,14 +118,13 @@ public class BuychecksaulProcedure {
 			// branch with a new slot-1 match and reward.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(FunniModModItems.TIER_3MORBUCK.get()))) {
 				{
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.TIER_3MORBUCK.get());
-					_setstack.m_41764_(1);
-					ItemStack _stktoremove = _setstack;
+					final ItemStack _stktoremove = new ItemStack(FunniModModItems.TIER_3MORBUCK.get());
+					_stktoremove.m_41764_(1);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					final ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.NEVERGONNAGIVEYOUUP.get());
+					final ItemStack _setstack = new ItemStack(FunniModModItems.NEVERGONNAGIVEYOUUP.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SaulgoodmanOnEntityTickUpdateProcedure {
 	/**
@@ -19,14 +18,14 @@ public class SaulgoodmanOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Put one item into slot 0 of the player's open menu when that menu exposes its slots
-		if (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup2
-				&& _slotSup2.get()instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots) {
 			// A new stack is built on each call, so no stack instance is shared between calls.
-			ItemStack _setstack = new ItemStack((ItemLike) FunniModModItems.BETTERCALLSAUL.get());
+			ItemStack _setstack = new ItemStack(FunniModModItems.BETTERCALLSAUL.get());
 			// Stack count is fixed at one.
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_plrCldCheck1.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 	}
 }
