@@ -114,8 +114,8 @@ public final class ModHost {
 		Class<?> modClass = null;
 		for (String name : classNames(root)) {
 			Class<?> c = Class.forName(name, false, loader);
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
+			Mod annotation = c.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId)) {
 				if (modClass != null)
 					throw new IllegalStateException("Two @Mod classes for " + modId + ": " + modClass.getName() + ", " + name);
 				modClass = c;

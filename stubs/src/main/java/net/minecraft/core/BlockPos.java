@@ -14,10 +14,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
 	}
 
-	public BlockPos m_7495_() {
-		return m_142300_(Direction.DOWN);
-	}
-
 	public BlockPos m_7494_() {
 		return m_142300_(Direction.UP);
 	}

@@ -19,10 +19,6 @@ public class SimpleContainer implements Container {
 		return items.get(slot);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();

@@ -6,10 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int food = 20;
-	private float saturation = 5;
 	public void m_38707_(int n, float mod) {
 		food = Math.min(n + food, 20);
-		saturation = Math.min(saturation + n * mod * 2, food);
 	}
 	public void m_38712_(Item i, ItemStack s) {
 		if (i.m_41472_())

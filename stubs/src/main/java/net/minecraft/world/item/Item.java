@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties p;
-	public Item(Properties p) { this.p = p; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player player, InteractionHand h) {
@@ -33,10 +33,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public int m_8105_(ItemStack s) { return m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack s) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return m_41472_() ? e.m_5584_(l, s) : s; }
-	public int m_41459_() { return p.maxStack; }
-	public int m_41462_() { return p.maxDamage; }
-	public boolean m_41472_() { return p.food != null; }
-	public FoodProperties m_41473_() { return p.food; }
+	public int m_41459_() { return properties.maxStack; }
+	public int m_41462_() { return properties.maxDamage; }
+	public boolean m_41472_() { return properties.food != null; }
+	public FoodProperties m_41473_() { return properties.food; }
 	public String toString() { return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString(); }
 	public static class Properties {
 		int maxStack = 64, maxDamage;

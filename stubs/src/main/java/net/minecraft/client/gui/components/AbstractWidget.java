@@ -7,19 +7,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	public int x, y, width, height;
-	public boolean active = true, visible = true;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void render(PoseStack ps, int mouseX, int mouseY, float partialTick) {

@@ -65,7 +65,4 @@ public abstract class Screen extends GuiComponent {
 
 	public void removed() {
 	}
-
-	public void tick() {
-	}
 }

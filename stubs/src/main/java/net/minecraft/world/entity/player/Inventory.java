@@ -58,7 +58,6 @@ public class Inventory implements Container {
 	public int m_6643_() { return 36; }
 	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int i) { return f_35974_.get(i); }
-	public ItemStack m_8016_(int i) { return f_35974_.set(i, ItemStack.f_41583_); }
 	public void m_6836_(int i, ItemStack s) { f_35974_.set(i, s); }
 	public void m_6596_() {}
 	public void m_6211_() { Collections.fill(f_35974_, ItemStack.f_41583_); }

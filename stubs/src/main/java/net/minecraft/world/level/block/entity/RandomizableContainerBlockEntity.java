@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,10 +17,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

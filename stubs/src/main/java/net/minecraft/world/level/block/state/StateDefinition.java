@@ -31,7 +31,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> {
 			S state = factory.apply(owner, v);
-			((StateHolder<O, S>) state).states = this::state;
+			state.states = this::state;
 			return state;
 		});
 	}

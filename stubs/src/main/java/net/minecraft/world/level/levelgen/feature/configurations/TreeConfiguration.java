@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c = new TreeConfiguration();
+		private final TreeConfiguration configuration = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 		}
 		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfiguration m_68251_() { return configuration; }
 	}
 }
