@@ -31,7 +31,6 @@ public class ModelBlindness<T extends Entity> extends EntityModel<T> {
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_();
 
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
